@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -26,8 +27,9 @@ public class DimenTest {
         }
         String previousName = null;
         int previous = Integer.MIN_VALUE;
-        for (String name : ids.keySet()) {
-            int id = ids.get(name);
+        for (Map.Entry<String, Integer> entry : ids.entrySet()) {
+            String name = entry.getKey();
+            int id = entry.getValue();
             assertTrue(name + " = " + id + " does not rise above " + previousName + " = " + previous,
                     previousName == null || id > previous);
             previousName = name;
